@@ -1,0 +1,6 @@
+package com.obvonia.tiyujianshen.ui.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
